@@ -9,7 +9,6 @@ G=target/res
 rm -rf $G
 mkdir -p target
 cp -r src/main/res $G
-mkdir -p $G/values $G/raw $G/drawable
 {
   echo '<resources>'
   awk '/final class/ { t = $5 }
